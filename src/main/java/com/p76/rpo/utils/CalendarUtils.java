@@ -1,0 +1,22 @@
+package com.p76.rpo.utils;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class CalendarUtils {
+
+	/**
+	 * Taken once when the class loads; every default that refers to it shares this one mutable
+	 * object.
+	 */
+	public static final Date CURRENT = new Date();
+
+	/**
+	 * The calendar year of the date, in the default time zone.
+	 */
+	public static int getYear(Date date) {
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(date);
+		return cal.get(Calendar.YEAR);
+	}
+}
