@@ -6,8 +6,8 @@ import java.util.Date;
 public final class CalendarUtils {
 
 	/**
-	 * Taken once when the class loads; every default that refers to it shares this one mutable
-	 * object.
+	 * Taken once when the class loads; defaults take a copy of it, so that changing one in place
+	 * changes no other.
 	 */
 	public static final Date CURRENT = new Date();
 

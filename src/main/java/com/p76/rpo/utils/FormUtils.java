@@ -5,8 +5,8 @@ import java.util.Date;
 public final class FormUtils {
 
 	/**
-	 * Taken once when the class loads; every default that refers to it shares this one mutable
-	 * object.
+	 * Taken once when the class loads; defaults take a copy of it, so that changing one in place
+	 * changes no other.
 	 */
 	public static final Date CURRENT_DATE = new Date();
 

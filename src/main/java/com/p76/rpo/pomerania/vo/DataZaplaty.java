@@ -18,13 +18,13 @@ public class DataZaplaty implements Serializable, Cloneable {
 	private boolean jednaDataZaplaty;
 
 	/**
-	 * All three dates start from the same shared CalendarUtils.CURRENT reference, and the object
-	 * starts in single-date mode.
+	 * All three dates start at CalendarUtils.CURRENT, each as its own copy, and the object starts
+	 * in single-date mode.
 	 */
 	public DataZaplaty() {
-		dataZaplatyPunkt = CalendarUtils.CURRENT;
-		dataStart = CalendarUtils.CURRENT;
-		dataEnd = CalendarUtils.CURRENT;
+		dataZaplatyPunkt = new Date(CalendarUtils.CURRENT.getTime());
+		dataStart = new Date(CalendarUtils.CURRENT.getTime());
+		dataEnd = new Date(CalendarUtils.CURRENT.getTime());
 		jednaDataZaplaty = true;
 	}
 

@@ -53,7 +53,7 @@ public class DokumentPotwierdzajacyWydatki implements Serializable {
    * constructor.
    */
   public DokumentPotwierdzajacyWydatki() {
-    this.dataWystawieniaDokumentu = CalendarUtils.CURRENT;
+    this.dataWystawieniaDokumentu = new Date(CalendarUtils.CURRENT.getTime());
     this.datyZaplaty = new ArrayList<>();
     this.cloned = false;
     this.hasClones = false;
@@ -63,7 +63,7 @@ public class DokumentPotwierdzajacyWydatki implements Serializable {
    * Same defaults as the no-argument constructor, plus the document recipient.
    */
   public DokumentPotwierdzajacyWydatki(String odbiorcaDokumentu) {
-    this.dataWystawieniaDokumentu = CalendarUtils.CURRENT;
+    this.dataWystawieniaDokumentu = new Date(CalendarUtils.CURRENT.getTime());
     this.datyZaplaty = new ArrayList<>();
     this.cloned = false;
     this.hasClones = false;

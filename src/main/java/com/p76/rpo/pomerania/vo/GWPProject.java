@@ -70,12 +70,11 @@ public class GWPProject implements Serializable, FormVO{
 	private boolean dane_w100_z_efrr = false;
 	
 	/**
-	 * Both dates point at the same shared FormUtils.CURRENT_DATE object. java.util.Date is
-	 * mutable, so calling setTime on one changes the other and every other project still holding
-	 * the default. Replace the reference through the setter instead.
+	 * Both dates start at FormUtils.CURRENT_DATE, each as its own copy, so calling setTime on one
+	 * changes neither the other nor any other project.
 	 */
-	private Date a_1_od = FormUtils.CURRENT_DATE;
-	private Date a_1_do = FormUtils.CURRENT_DATE;
+	private Date a_1_od = new Date(FormUtils.CURRENT_DATE.getTime());
+	private Date a_1_do = new Date(FormUtils.CURRENT_DATE.getTime());
 	/**
 	 * Yes/no answers are stored as the Polish strings "TAK" and "NIE", not as booleans. Compare
 	 * the strings exactly, because any other text is kept as it is.
@@ -105,11 +104,10 @@ public class GWPProject implements Serializable, FormVO{
 	 */
 	private String b_1_platnosc_koncowa = "NIE";
 	/**
-	 * Unlike the other nested parts, this one starts as a shared constant instead of a new object
-	 * per project. Either replace it through the setter before filling it in, or make sure the
-	 * constant is never changed in place.
+	 * Like the other nested parts, this one starts as a new object per project, so filling it in
+	 * changes no other project.
 	 */
-	private WydatkiWnioskowanaRefundacja b_2_wydatkiWnioskowanaRefundacja = WydatkiWnioskowanaRefundacja.EMPTY_WYDATKI_WNIOSKOWANA_REFUNDACJA;
+	private WydatkiWnioskowanaRefundacja b_2_wydatkiWnioskowanaRefundacja = new WydatkiWnioskowanaRefundacja();
 	/**
 	 * A plain flag that the getter and setter only store and return. Nothing in this class stops
 	 * changes to b_2 while it is true.

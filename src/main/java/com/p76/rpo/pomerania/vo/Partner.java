@@ -114,7 +114,7 @@ public class Partner implements Serializable {
 				zaangazowanieFinansoweEFRR.add(0, 0.0);
 			}
 		}else if (diff > 0) {
-			for (int i = 0; i < diff; i++) {
+			for (int i = 0; i < diff && !zaangazowanieFinansowe.isEmpty(); i++) {
 				zaangazowanieFinansowe.remove(0);
 				zaangazowanieFinansoweEFRR.remove(0);
 			}
@@ -123,7 +123,9 @@ public class Partner implements Serializable {
 		cal.setTime(end);
 		int newEndYear = cal.get(Calendar.YEAR);
 		cal.setTime(doData);
-		int oldEndYear = cal.get(Calendar.YEAR);
+		// A start after the old end has emptied the lists, so the end then counts from the year
+		// before the new start.
+		int oldEndYear = Math.max(cal.get(Calendar.YEAR), newStartYear - 1);
 		diff = newEndYear - oldEndYear;
 		// An earlier end drops trailing years; a later end appends zeros.
 		if (diff < 0) {

@@ -11,11 +11,6 @@ import java.io.Serializable;
 public class PodsumowanieWydatkow extends Entity implements Serializable {
 
     private static final long serialVersionUID = 8454017388315856861L;
-    /**
-     * A single shared instance. Its totals stay 0.0 only while nobody calls a setter or add method
-     * on it.
-     */
-    private static PodsumowanieWydatkow EMPTY = new PodsumowanieWydatkow();
     
     private double sumaNetto = 0.0;
     private double sumaVat = 0.0;
@@ -60,11 +55,10 @@ public class PodsumowanieWydatkow extends Entity implements Serializable {
         this.sumaBrutto += brutto;
     }
     /**
-     * Returns the same object on every call, so a change made through it is seen by every other
-     * caller.
+     * Returns a new summary on every call, so a change made through it is seen by no other caller.
      */
     public static PodsumowanieWydatkow getPustePodsumowanie() {
-        return EMPTY;
+        return new PodsumowanieWydatkow();
     }
     /**
      * Takes a boxed Double, so a null argument throws NullPointerException when it is unboxed. The

@@ -16,10 +16,10 @@ public class StanRealizacjiNiePubliczny implements Serializable {
     private String przedmiotZamowienia = "";
     private StatusZamowienia statusZamowienia = new StatusZamowienia();
     /**
-     * Every new instance gets the same Date reference, so mutating it through the getter affects
-     * the other instances too.
+     * Every new instance gets its own copy of the date, so mutating it through the getter affects
+     * no other instance.
      */
-    private Date dataPodpisaniaUmowy = CalendarUtils.CURRENT;
+    private Date dataPodpisaniaUmowy = new Date(CalendarUtils.CURRENT.getTime());
     /**
      * BigDecimal is immutable, so sharing ZERO between instances is harmless.
      */

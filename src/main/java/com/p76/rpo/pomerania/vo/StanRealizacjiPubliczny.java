@@ -22,9 +22,9 @@ public class StanRealizacjiPubliczny implements Serializable {
     private TrybZamowienia trybZamowienia = new TrybZamowienia();
     private StatusZamowienia statusZamowienia = POSTEPOWANIE;
     /**
-     * Shares one Date reference across instances, in the same way as the status default.
+     * Each instance gets its own copy of the date, unlike the shared status default.
      */
-    private Date dataPodpisaniaUmowy = CalendarUtils.CURRENT;
+    private Date dataPodpisaniaUmowy = new Date(CalendarUtils.CURRENT.getTime());
     private BigDecimal wartoscPodpisanejUmowy = BigDecimal.ZERO;
     private BigDecimal liczbaPodpisanychAneksow = BigDecimal.ZERO;
     /**

@@ -24,4 +24,16 @@ public class DataZaplatyTest {
 		assertEquals(3000L, original.getDataZaplatyPunkt().getTime());
 		assertEquals(false, kopia.isJednaDataZaplaty());
 	}
+
+	@Test
+	public void freshDatesChangeAlone() {
+		DataZaplaty zaplata = new DataZaplaty();
+		long teraz = zaplata.getDataEnd().getTime();
+		zaplata.getDataStart().setTime(0L);
+		new DokumentPotwierdzajacyWydatki().getDataWystawieniaDokumentu().setTime(0L);
+		assertEquals(teraz, zaplata.getDataEnd().getTime());
+		assertEquals(teraz, zaplata.getDataZaplatyPunkt().getTime());
+		assertEquals(teraz, new DataZaplaty().getDataStart().getTime());
+		assertEquals(teraz, new DokumentPotwierdzajacyWydatki("Gmina").getDataWystawieniaDokumentu().getTime());
+	}
 }

@@ -65,6 +65,23 @@ public class GWPProjectTest {
 	}
 
 	@Test
+	public void newFormsShareNoDefaults() {
+		GWPProject pierwszy = new GWPProject();
+		long teraz = pierwszy.getA_1_do().getTime();
+		long podpisanie = new StanRealizacjiPubliczny().getDataPodpisaniaUmowy().getTime();
+		pierwszy.getB_2_wydatkiWnioskowanaRefundacja().setWnioskowanaKwotaEFRR(BigDecimal.TEN);
+		pierwszy.getA_1_od().setTime(0L);
+		new StanRealizacjiPubliczny().getDataPodpisaniaUmowy().setTime(0L);
+		new StanRealizacjiNiePubliczny().getDataPodpisaniaUmowy().setTime(0L);
+		GWPProject drugi = new GWPProject();
+		assertEquals(BigDecimal.ZERO, drugi.getB_2_wydatkiWnioskowanaRefundacja().getWnioskowanaKwotaEFRR());
+		assertEquals(teraz, pierwszy.getA_1_do().getTime());
+		assertEquals(teraz, drugi.getA_1_od().getTime());
+		assertEquals(podpisanie, new StanRealizacjiPubliczny().getDataPodpisaniaUmowy().getTime());
+		assertEquals(podpisanie, new StanRealizacjiNiePubliczny().getDataPodpisaniaUmowy().getTime());
+	}
+
+	@Test
 	public void onlyNoArgumentDprFormMarksPoliciesZgodny() {
 		GWPDPRProject zgodny = new GWPDPRProject();
 		GWPDPRProject tak = new GWPDPRProject(true);

@@ -49,6 +49,14 @@ public class PartnerTest {
 	}
 
 	@Test
+	public void startAfterTheOldEndGivesOnlyNewYears() {
+		Partner partner = partner();
+		partner.setOdDoData(rok(2014), rok(2015));
+		assertEquals(Arrays.asList(0.0, 0.0), partner.getZaangazowanieFinansowe());
+		assertEquals(Arrays.asList(0.0, 0.0), partner.getZaangazowanieFinansoweEFRR());
+	}
+
+	@Test
 	public void endMovesAtTheBack() {
 		Partner partner = partner();
 		partner.setOdDoData(rok(2010), rok(2011));

@@ -22,4 +22,10 @@ public class PodsumowanieWydatkowTest {
 		assertEquals("sumaNetto: 150.0 sumaVat: 2.0 sumaBrutto: 3.0 sumaNettoKw: 4.0 sumaVatKw: 5.0"
 				+ " sumaBruttoKw: 6.0 sumaNettoNKw: 7.0 sumaVatNKw: 8.0 sumaBruttoNKw: 9.0", podsumowanie.toString());
 	}
+
+	@Test
+	public void emptySummaryStartsAtZeroEachTime() {
+		PodsumowanieWydatkow.getPustePodsumowanie().addSumaNetto(100.0);
+		assertEquals(0.0, PodsumowanieWydatkow.getPustePodsumowanie().getSumaNetto(), 0.0);
+	}
 }
