@@ -53,8 +53,8 @@ public class PKDWrapper extends Entity {
 	}
 
 	@Override
-	public void setId(long idCecha) {
-		pkd.setId(idCecha);
+	public void setId(long id) {
+		pkd.setId(id);
 		buildString();
 	}
 

@@ -39,10 +39,10 @@ public class Partner implements Serializable {
 		cal.setTime(from);
 		int startYear = cal.get(Calendar.YEAR);
 		cal.setTime(to);
-		int nEnd = cal.get(Calendar.YEAR);
+		int endYear = cal.get(Calendar.YEAR);
 		// Years are inclusive: 2014 to 2016 gives 3 slots; an end year before the start year gives
 		// none.
-		int length = nEnd - startYear + 1;
+		int length = endYear - startYear + 1;
 		for (int i =0; i < length; i++) {
 			zaangazowanieFinansowe.add(0.0);
 			zaangazowanieFinansoweEFRR.add(0.0);

@@ -51,8 +51,8 @@ public class PostepRzeczowoFinansowyProjektu implements Serializable {
     public WydatkiZwiazneZPostepem getWydatkiOgolem() {
         return wydatkiOgolem;
     }
-    public void setWydatkiOgolem(WydatkiZwiazneZPostepem suma_do_oracle) {
-        this.wydatkiOgolem = suma_do_oracle;
+    public void setWydatkiOgolem(WydatkiZwiazneZPostepem wydatkiOgolem) {
+        this.wydatkiOgolem = wydatkiOgolem;
     }
     public WydatkiZwiazneZPostepem getWydatkiPodlegajaceZasadomPomocyPublicznej() {
         return wydatkiPodlegajaceZasadomPomocyPublicznej;

@@ -61,8 +61,8 @@ public class StanRealizacjiNiePubliczny implements Serializable {
     }
 
 
-    public void setWartoscUmowy(BigDecimal watyoscUmowy) {
-        this.wartoscUmowy = watyoscUmowy;
+    public void setWartoscUmowy(BigDecimal wartoscUmowy) {
+        this.wartoscUmowy = wartoscUmowy;
     }
 
 

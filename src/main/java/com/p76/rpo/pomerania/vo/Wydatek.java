@@ -102,8 +102,8 @@ public class Wydatek implements Serializable {
     return nazwaWydatku;
   }
 
-  public void setNazwaWydatku(String nazwaWydateku) {
-    this.nazwaWydatku = nazwaWydateku;
+  public void setNazwaWydatku(String nazwaWydatku) {
+    this.nazwaWydatku = nazwaWydatku;
   }
 
   /**
