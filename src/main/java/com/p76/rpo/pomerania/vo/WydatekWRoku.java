@@ -113,22 +113,22 @@ public class WydatekWRoku implements Serializable {
     // The rate passes through float before widening, so the factor may carry float error before
     // BigDecimal rounding.
     Double vatDouble = Float.valueOf(vatInt) / 100.0;
-    Double vatDoubleTotal = Float.valueOf((100 + vatInt)) / 100.0;
+    Double vatDoubleTotal = Float.valueOf(100 + vatInt) / 100.0;
     final int ROUNDING = 2;
 
     if (!vatModification && vatInt != -1) {
-      wydatekPln.set(1, BigDecimal.valueOf(wydatekNettoPln).multiply(BigDecimal.valueOf(vatDouble)).divide(BigDecimal.valueOf(1), ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
-      wydatekKw.set(1, BigDecimal.valueOf(wydatekKwPln).multiply(BigDecimal.valueOf(vatDouble)).divide(BigDecimal.valueOf(1), ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
-      wydatekPln.set(2, BigDecimal.valueOf(wydatekNettoPln).multiply(BigDecimal.valueOf(vatDoubleTotal)).divide(BigDecimal.valueOf(1), ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
-      wydatekKw.set(2, BigDecimal.valueOf(wydatekKwPln).multiply(BigDecimal.valueOf(vatDoubleTotal)).divide(BigDecimal.valueOf(1), ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
+      wydatekPln.set(1, BigDecimal.valueOf(wydatekNettoPln).multiply(BigDecimal.valueOf(vatDouble)).divide(BigDecimal.ONE, ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
+      wydatekKw.set(1, BigDecimal.valueOf(wydatekKwPln).multiply(BigDecimal.valueOf(vatDouble)).divide(BigDecimal.ONE, ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
+      wydatekPln.set(2, BigDecimal.valueOf(wydatekNettoPln).multiply(BigDecimal.valueOf(vatDoubleTotal)).divide(BigDecimal.ONE, ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
+      wydatekKw.set(2, BigDecimal.valueOf(wydatekKwPln).multiply(BigDecimal.valueOf(vatDoubleTotal)).divide(BigDecimal.ONE, ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
     } else if (!vatModification && vatInt == -1) {
       wydatekPln.set(1, 0.0);
       wydatekKw.set(1, 0.0);
       wydatekPln.set(2, wydatekNettoPln);
       wydatekKw.set(2, wydatekKwPln);
     } else {
-      wydatekPln.set(2, BigDecimal.valueOf(wydatekNettoPln).add(BigDecimal.valueOf(vatNettoPln)).divide(BigDecimal.valueOf(1), ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
-      wydatekKw.set(2, BigDecimal.valueOf(wydatekKwPln).add(BigDecimal.valueOf(vatKwPln)).divide(BigDecimal.valueOf(1), ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
+      wydatekPln.set(2, BigDecimal.valueOf(wydatekNettoPln).add(BigDecimal.valueOf(vatNettoPln)).divide(BigDecimal.ONE, ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
+      wydatekKw.set(2, BigDecimal.valueOf(wydatekKwPln).add(BigDecimal.valueOf(vatKwPln)).divide(BigDecimal.ONE, ROUNDING, BigDecimal.ROUND_HALF_EVEN).doubleValue());
     }
     } catch (Exception e) {
       //NOP
