@@ -24,7 +24,7 @@ public class GWPProject implements Serializable, FormVO{
 	 * during serialization. Field initializers alone set up the default state.
 	 */
 	@SuppressWarnings("unused")
-	public GWPProject() {};
+	public GWPProject() {}
 	
 	/**
 	 * The flag is ignored: this constructor yields the same defaults as the no-argument one. Keep

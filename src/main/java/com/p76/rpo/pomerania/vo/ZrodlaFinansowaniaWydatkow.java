@@ -12,7 +12,7 @@ public class ZrodlaFinansowaniaWydatkow implements Serializable {
 	 * Both parts start non-null, so getters return an object even before any setter is called.
 	 */
 	private FinansowanieWydatkow wydatkiOgolem = new FinansowanieWydatkow();
-	private FinansowanieWydatkow wydatkiKwalifikowalne = new FinansowanieWydatkow();;
+	private FinansowanieWydatkow wydatkiKwalifikowalne = new FinansowanieWydatkow();
 	
 	
 	public FinansowanieWydatkow getWydatkiKwalifikowalne() {
